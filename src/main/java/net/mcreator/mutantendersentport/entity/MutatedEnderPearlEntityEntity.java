@@ -1,0 +1,25 @@
+package net.mcreator.mutantendersentport.entity;
+
+import net.mcreator.mutantendersentport.init.MutantEndersentPortModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MutatedEnderPearlEntityEntity extends Monster {
+	public MutatedEnderPearlEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MutantEndersentPortModEntities.MUTATED_ENDER_PEARL_ENTITY.get(), world);
+	}
+
+	public MutatedEnderPearlEntityEntity(EntityType<MutatedEnderPearlEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1), not the game: a namespaced id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	@Override
+	public String toString() {
+		return m_135827_ + ":" + m_135815_;
+	}
+}

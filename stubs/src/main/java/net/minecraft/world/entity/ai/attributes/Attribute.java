@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1), not the game: an entity attribute and its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1), not the game: the goal of chasing and hitting the target.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+}

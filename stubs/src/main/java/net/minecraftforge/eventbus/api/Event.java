@@ -1,0 +1,22 @@
+// Stand-in for the host (Forge 47), not Forge: an event posted on a bus, which a listener may cancel
+// when it is cancelable.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: "
+					+ getClass().getName());
+		canceled = cancel;
+	}
+}
