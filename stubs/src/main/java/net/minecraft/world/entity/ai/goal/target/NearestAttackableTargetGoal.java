@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1), not the game: the goal of targeting the nearest entity
+// of a type.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+	}
+}
