@@ -213,7 +213,7 @@ public class ModelMutantEndersent<T extends Entity> extends EntityModel<T> {
 								.m_171514_(99, 40).m_171480_()
 								.m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, 50.0F, 6.0F, new CubeDeformation(0.0F))
 								.m_171555_(false),
-						PartPose.m_171423_(-2.0F, 26.0F, 0.0F, -0.1745F, 0.0F, 0.0F));
+						PartPose.m_171423_(-2.0F, 26.0F, 0.0F, -0.1309F, 0.0F, 0.0F));
 
 		// The pivot sits at 47 of the 50-tall forearm. The hand pieces below are placed relative
 		// to it, which is why their Y values are small compared with the left arm's.
